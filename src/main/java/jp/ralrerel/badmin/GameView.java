@@ -1,0 +1,53 @@
+package jp.ralrerel.badmin;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Draws the title at the top left and the sprite at each finger that is down, slot by slot.
+ */
+class GameView extends View {
+    private final TouchTracker touchTracker = new TouchTracker();
+
+    private final Bitmap title = ImageLoader.loadImage("Title.gif").image.bitmap;
+
+    private final Bitmap sprite = ImageLoader.loadImage("ShatleT_1.gif").image.bitmap;
+
+    private final float[] x = new float[4];
+
+    private final float[] y = new float[4];
+
+    private int fingers;
+
+    /** Slot of the finger that the last event lifted, or -1. */
+    private int liftedSlot = -1;
+
+    GameView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = touchTracker.onMotionEvent(event);
+        if (action != 3) {
+            liftedSlot = action == 1 ? touchTracker.getActivePointerIndex() : -1;
+            touchTracker.fillCoordinates(x, y);
+        }
+        fingers = touchTracker.getPointerCount();
+        invalidate();
+        return true;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawBitmap(title, 0, 0, null);
+        for (int i = 0; i < fingers; i++) {
+            if (i != liftedSlot) {
+                canvas.drawBitmap(sprite, x[i] - sprite.getWidth() / 2f, y[i] - sprite.getHeight() / 2f, null);
+            }
+        }
+    }
+}
