@@ -1,6 +1,7 @@
 package jp.ralrerel.badmin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +20,7 @@ public class MainActivityTest {
     @Test
     public void theGameViewDrawsTheTitleAndTheSpriteWhereAFingerIsDown() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity, AppContext.context);
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 200, 0));
 
