@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Arrays;
+
 /**
  * Draws the title at the top left and the sprite at each finger that is down, slot by slot.
  */
@@ -16,11 +18,10 @@ class GameView extends View {
 
     private final Bitmap sprite = ImageLoader.loadImage("ShatleT_1.gif").image.bitmap;
 
+    /** Coordinates by slot; NaN marks a slot that no finger held at the last event. */
     private final float[] x = new float[4];
 
     private final float[] y = new float[4];
-
-    private int fingers;
 
     /** Slot of the finger that the last event lifted, or -1. */
     private int liftedSlot = -1;
@@ -34,9 +35,9 @@ class GameView extends View {
         int action = touchTracker.onMotionEvent(event);
         if (action != 3) {
             liftedSlot = action == 1 ? touchTracker.getActivePointerIndex() : -1;
+            Arrays.fill(x, Float.NaN);
             touchTracker.fillCoordinates(x, y);
         }
-        fingers = touchTracker.getPointerCount();
         invalidate();
         return true;
     }
@@ -44,8 +45,8 @@ class GameView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawBitmap(title, 0, 0, null);
-        for (int i = 0; i < fingers; i++) {
-            if (i != liftedSlot) {
+        for (int i = 0; i < 4; i++) {
+            if (i != liftedSlot && !Float.isNaN(x[i])) {
                 canvas.drawBitmap(sprite, x[i] - sprite.getWidth() / 2f, y[i] - sprite.getHeight() / 2f, null);
             }
         }

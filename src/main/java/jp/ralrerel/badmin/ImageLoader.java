@@ -58,7 +58,11 @@ abstract class ImageLoader {
             try {
                 InputStream stream = AssetStreamProvider.open(fileName);
                 byte[] fileBytes = new byte[512 * 1024];
-                stream.read(fileBytes);
+                int length = 0;
+                int count;
+                while ((count = stream.read(fileBytes, length, fileBytes.length - length)) > 0) {
+                    length += count;
+                }
                 stream.close();
                 // This must be set before decodeGif, which copies it into highResolution.
                 transparent = keepTransparent;

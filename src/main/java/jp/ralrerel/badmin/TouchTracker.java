@@ -47,6 +47,12 @@ class TouchTracker {
             case MotionEvent.ACTION_POINTER_UP:
                 action = 1;
                 break;
+            case MotionEvent.ACTION_DOWN:
+                // A first finger starts a new gesture, so ids that a cancelled one left are dropped.
+                for (int i = 0; i < 4; i++) {
+                    pointerIds[i] = -1;
+                }
+                break;
             default:
                 break;
         }
@@ -72,17 +78,20 @@ class TouchTracker {
     }
 
     /**
-     * x and y need at least pointerCount entries. Slots are freed here, after the read, so this
-     * must follow onMotionEvent.
+     * x and y need 4 entries, one per slot; a free slot's entries are left as they were. Slots are
+     * freed here, after the read, so this must follow onMotionEvent.
      */
     public void fillCoordinates(float[] x, float[] y) {
-        for (int i = 0; i < pointerCount; i++) {
+        for (int i = 0; i < 4; i++) {
+            if (pointerIds[i] == -1) {
+                continue;
+            }
             x[i] = event.getX(findPointerIndex(i));
             y[i] = event.getY(findPointerIndex(i));
         }
 
         if (action == 1) {
-            for (int i = 0; i < pointerCount; i++) {
+            for (int i = 0; i < 4; i++) {
                 if (pointerIds[i] == pointerId) {
                     pointerIds[i] = -1;
                     break;

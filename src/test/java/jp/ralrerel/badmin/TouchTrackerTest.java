@@ -16,7 +16,10 @@ public class TouchTrackerTest {
 
     private final float[] y = new float[4];
 
-    /** Sends an event whose pointers have the given ids, pointer id n standing at (100 + n, 200 + n). */
+    /** How far every finger has moved right. */
+    private float moved;
+
+    /** Sends an event whose pointers have the given ids, pointer id n standing at (100 + n + moved, 200 + n). */
     private int send(int action, int index, int... ids) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
@@ -24,7 +27,7 @@ public class TouchTrackerTest {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = ids[i];
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 100 + ids[i];
+            coords[i].x = 100 + ids[i] + moved;
             coords[i].y = 200 + ids[i];
         }
         MotionEvent event = MotionEvent.obtain(0, 0, action | (index << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
@@ -43,11 +46,14 @@ public class TouchTrackerTest {
         assertEquals(1, tracker.getActivePointerIndex());
         assertEquals(1, send(MotionEvent.ACTION_POINTER_UP, 0, 0, 1));
 
+        moved = 50;
         assertEquals(2, send(MotionEvent.ACTION_MOVE, 0, 1));
         assertEquals(1, tracker.getActivePointerIndex());
         assertEquals(1, tracker.getPointerCount());
-        assertEquals(101, x[0], 0);
-        assertEquals(201, y[0], 0);
+        assertEquals(151, x[1], 0);
+        assertEquals(201, y[1], 0);
+        // The freed slot keeps what it last held and takes no other finger's place.
+        assertEquals(100, x[0], 0);
     }
 
     @Test
