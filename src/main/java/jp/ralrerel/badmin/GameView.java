@@ -18,13 +18,10 @@ class GameView extends View {
 
     private final Bitmap sprite = ImageLoader.loadImage("ShatleT_1.gif").image.bitmap;
 
-    /** Coordinates by slot; NaN marks a slot that no finger held at the last event. */
+    /** Coordinates by slot; NaN marks a slot with no finger down after the last event. */
     private final float[] x = new float[4];
 
     private final float[] y = new float[4];
-
-    /** Slot of the finger that the last event lifted, or -1. */
-    private int liftedSlot = -1;
 
     GameView(Context context) {
         super(context);
@@ -34,9 +31,13 @@ class GameView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         int action = touchTracker.onMotionEvent(event);
         if (action != 3) {
-            liftedSlot = action == 1 ? touchTracker.getActivePointerIndex() : -1;
+            // Read before fillCoordinates, which frees the lifted finger's slot.
+            int slot = touchTracker.getActivePointerIndex();
             Arrays.fill(x, Float.NaN);
             touchTracker.fillCoordinates(x, y);
+            if (action == 1) {
+                x[slot] = Float.NaN;
+            }
         }
         invalidate();
         return true;
@@ -46,7 +47,7 @@ class GameView extends View {
     protected void onDraw(Canvas canvas) {
         canvas.drawBitmap(title, 0, 0, null);
         for (int i = 0; i < 4; i++) {
-            if (i != liftedSlot && !Float.isNaN(x[i])) {
+            if (!Float.isNaN(x[i])) {
                 canvas.drawBitmap(sprite, x[i] - sprite.getWidth() / 2f, y[i] - sprite.getHeight() / 2f, null);
             }
         }
