@@ -30,12 +30,12 @@ class GameView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = touchTracker.onMotionEvent(event);
-        if (action != 3) {
+        if (action != MotionEvent.ACTION_CANCEL) {
             // Read before fillCoordinates, which frees the lifted finger's slot.
-            int slot = touchTracker.getActivePointerIndex();
+            int slot = touchTracker.getActiveSlot();
             Arrays.fill(x, Float.NaN);
             touchTracker.fillCoordinates(x, y);
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 x[slot] = Float.NaN;
             }
         }

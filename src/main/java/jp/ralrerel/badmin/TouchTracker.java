@@ -23,9 +23,9 @@ class TouchTracker {
      * Converts a slot to the current event's pointer index. Falls back to index 0 when the id is
      * absent.
      */
-    private int findPointerIndex(int index) {
+    private int findPointerIndex(int slot) {
         for (int i = 0; i < pointerCount; i++) {
-            if (event.getPointerId(i) == pointerIds[index]) {
+            if (event.getPointerId(i) == pointerIds[slot]) {
                 return i;
             }
         }
@@ -34,18 +34,17 @@ class TouchTracker {
 
     public int onMotionEvent(MotionEvent motionEvent) {
         event = motionEvent;
-        // The pointer index is held in bits 8..15 of the action.
-        actionIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> 8;
-        action = event.getAction() & 0xFF;
+        actionIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        action = event.getAction() & MotionEvent.ACTION_MASK;
 
-        // Secondary down/up collapse to 0/1 (the ACTION_DOWN/ACTION_UP values), so callers see one
-        // code for every finger.
+        // Secondary down/up collapse to ACTION_DOWN/ACTION_UP, so callers see one code for every
+        // finger.
         switch (action) {
             case MotionEvent.ACTION_POINTER_DOWN:
-                action = 0;
+                action = MotionEvent.ACTION_DOWN;
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                action = 1;
+                action = MotionEvent.ACTION_UP;
                 break;
             case MotionEvent.ACTION_DOWN:
                 // A first finger starts a new gesture, so ids that a cancelled one left are dropped.
@@ -57,16 +56,16 @@ class TouchTracker {
                 break;
         }
 
-        // More than 4 pointers returns 3 (the ACTION_CANCEL value) and leaves all state untouched.
+        // More than 4 pointers returns ACTION_CANCEL and leaves all state untouched.
         if (event.getPointerCount() > 4) {
-            return 3;
+            return MotionEvent.ACTION_CANCEL;
         }
 
         pointerCount = event.getPointerCount();
         pointerId = event.getPointerId(actionIndex);
 
         // A new pointer takes the first free slot. If all 4 are taken, it is not recorded.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             for (int i = 0; i < 4; i++) {
                 if (pointerIds[i] == -1) {
                     pointerIds[i] = pointerId;
@@ -90,7 +89,7 @@ class TouchTracker {
             y[i] = event.getY(findPointerIndex(i));
         }
 
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             for (int i = 0; i < 4; i++) {
                 if (pointerIds[i] == pointerId) {
                     pointerIds[i] = -1;
@@ -110,7 +109,7 @@ class TouchTracker {
     /**
      * Slot of the last event's pointer, or 0 if it is untracked.
      */
-    public int getActivePointerIndex() {
+    public int getActiveSlot() {
         for (int i = 0; i < 4; i++) {
             if (pointerId == pointerIds[i]) {
                 return i;

@@ -33,7 +33,7 @@ public class TouchTrackerTest {
         MotionEvent event = MotionEvent.obtain(0, 0, action | (index << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                 ids.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         int answer = tracker.onMotionEvent(event);
-        if (answer != 3) {
+        if (answer != MotionEvent.ACTION_CANCEL) {
             tracker.fillCoordinates(x, y);
         }
         return answer;
@@ -43,12 +43,12 @@ public class TouchTrackerTest {
     public void fingersKeepTheirSlotsWhenTheFirstLifts() {
         assertEquals(0, send(MotionEvent.ACTION_DOWN, 0, 0));
         assertEquals(0, send(MotionEvent.ACTION_POINTER_DOWN, 1, 0, 1));
-        assertEquals(1, tracker.getActivePointerIndex());
+        assertEquals(1, tracker.getActiveSlot());
         assertEquals(1, send(MotionEvent.ACTION_POINTER_UP, 0, 0, 1));
 
         moved = 50;
         assertEquals(2, send(MotionEvent.ACTION_MOVE, 0, 1));
-        assertEquals(1, tracker.getActivePointerIndex());
+        assertEquals(1, tracker.getActiveSlot());
         assertEquals(1, tracker.getPointerCount());
         assertEquals(151, x[1], 0);
         assertEquals(201, y[1], 0);
@@ -63,7 +63,7 @@ public class TouchTrackerTest {
         send(MotionEvent.ACTION_POINTER_DOWN, 2, 0, 1, 2);
         send(MotionEvent.ACTION_POINTER_DOWN, 3, 0, 1, 2, 3);
         assertEquals(3, send(MotionEvent.ACTION_POINTER_DOWN, 4, 0, 1, 2, 3, 4));
-        assertEquals(3, tracker.getActivePointerIndex());
+        assertEquals(3, tracker.getActiveSlot());
         assertEquals(4, tracker.getPointerCount());
     }
 
@@ -76,6 +76,6 @@ public class TouchTrackerTest {
 
         send(MotionEvent.ACTION_DOWN, 0, 2);
         send(MotionEvent.ACTION_POINTER_DOWN, 1, 2, 3);
-        assertEquals(1, tracker.getActivePointerIndex());
+        assertEquals(1, tracker.getActiveSlot());
     }
 }
