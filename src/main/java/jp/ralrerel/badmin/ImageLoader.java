@@ -7,10 +7,10 @@ import java.io.InputStream;
 
 /**
  * Loads game images either from a GIF in the assets or from a drawable resource. The static
- * transparent flag carries state from loadImage into decodeGif.
+ * highResolution flag carries state from loadImage into decodeGif.
  */
 abstract class ImageLoader {
-    public static boolean transparent;
+    public static boolean highResolution;
 
     /**
      * Sets every pixel exactly equal to colsrc, alpha included, to 0 (fully transparent) in a
@@ -35,7 +35,7 @@ abstract class ImageLoader {
 
     public static ImageData loadImage(String fileName) {
         ImageData imageData = new ImageData();
-        boolean keepTransparent = false;
+        boolean highResolution = false;
 
         // replaceAll rewrites every dot, so "Title.gif" becomes "Title-i2x.gif". The title always
         // skips the asset GIF path below.
@@ -46,7 +46,7 @@ abstract class ImageLoader {
         int resourceId = PrimaryImageLookup.findAndImageId(fileName.replaceAll("\\.", "-i2x\\."));
 
         if (resourceId != -1) {
-            keepTransparent = true;
+            highResolution = true;
         } else {
             resourceId = PrimaryImageLookup.findAndImageId(fileName);
         }
@@ -64,8 +64,8 @@ abstract class ImageLoader {
                     length += count;
                 }
                 stream.close();
-                // This must be set before decodeGif, which copies it into highResolution.
-                transparent = keepTransparent;
+                // This must be set before decodeGif, which copies it into the image.
+                ImageLoader.highResolution = highResolution;
                 return decodeGif(fileBytes);
             } catch (Exception e) {
                 // fall through to default loading
@@ -73,7 +73,7 @@ abstract class ImageLoader {
         }
 
         imageData.setBitmap(BitmapFactory.decodeResource(AppContext.context.getResources(), resourceId));
-        imageData.image.highResolution = keepTransparent;
+        imageData.image.highResolution = highResolution;
         return imageData;
     }
 
@@ -114,10 +114,10 @@ abstract class ImageLoader {
             // rewritten in the caller's buffer to 0x01FE02 (1<<16 | 254<<8 | 2 = 130562) and
             // decoded again, so only transparent-index pixels match.
             if (transparentColor == 16777215 || transparentColor == 0) {
-                transparentIndex = 13 + 3 * unsignedBuffer[gceOffset + 19];
-                imgBuffer[transparentIndex] = 1;
-                imgBuffer[transparentIndex + 1] = -2;
-                imgBuffer[transparentIndex + 2] = 2;
+                int entryOffset = 13 + 3 * transparentIndex;
+                imgBuffer[entryOffset] = 1;
+                imgBuffer[entryOffset + 1] = -2;
+                imgBuffer[entryOffset + 2] = 2;
                 bmp = BitmapFactory.decodeByteArray(imgBuffer, 0, imgBuffer.length);
                 transparentColor = 130562;
             }
@@ -127,7 +127,7 @@ abstract class ImageLoader {
         }
 
         imageData.setBitmap(bmp);
-        imageData.image.highResolution = transparent;
+        imageData.image.highResolution = highResolution;
         return imageData;
     }
 
