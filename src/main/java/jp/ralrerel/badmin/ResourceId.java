@@ -13,7 +13,7 @@ class ResourceId {
     public void reset() {
     }
 
-    public void setValue(int value2) {
-        value = value2;
+    public void setValue(int value) {
+        this.value = value;
     }
 }
