@@ -34,7 +34,7 @@ public class ImageLoaderTest {
     }
 
     private static byte[] ballGif() throws Exception {
-        try (InputStream stream = AppContext.context.getAssets().open("Ball_1.gif")) {
+        try (InputStream stream = AssetStreamProvider.open("Ball_1.gif")) {
             return stream.readAllBytes();
         }
     }
